@@ -1,0 +1,30 @@
+package net.mcreator.shadowitite;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsshadowitite.ModElement.Tag
+public class MCreatorShadowiteIngot extends Elementsshadowitite.ModElement {
+	@GameRegistry.ObjectHolder("shadowitite:shadowiteingot")
+	public static final Item block = null;
+	public MCreatorShadowiteIngot(Elementsshadowitite instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("shadowiteingot").setRegistryName("shadowiteingot").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadowitite:shadowiteingot", "inventory"));
+	}
+}

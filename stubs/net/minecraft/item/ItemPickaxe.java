@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

@@ -13,6 +13,6 @@ public class MCreatorShadowing extends Elementsshadowitite.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowiteore.block, 1), new ItemStack(MCreatorShadowiteIngot.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowiteore.block, 1), new ItemStack(MCreatorShadowiteIngot.item, 1), 5F);
 	}
 }

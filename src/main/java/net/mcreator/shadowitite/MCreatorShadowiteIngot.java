@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsshadowitite.ModElement.Tag
 public class MCreatorShadowiteIngot extends Elementsshadowitite.ModElement {
 	@GameRegistry.ObjectHolder("shadowitite:shadowiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowiteIngot(Elementsshadowitite instance) {
 		super(instance, 3);
 	}
@@ -25,6 +25,6 @@ public class MCreatorShadowiteIngot extends Elementsshadowitite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadowitite:shadowiteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("shadowitite:shadowiteingot", "inventory"));
 	}
 }

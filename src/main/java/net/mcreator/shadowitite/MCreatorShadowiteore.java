@@ -57,7 +57,7 @@ public class MCreatorShadowiteore extends Elementsshadowitite.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorShadowiteIngot.block, 1));
+			drops.add(new ItemStack(MCreatorShadowiteIngot.item, 1));
 		}
 	}
 }

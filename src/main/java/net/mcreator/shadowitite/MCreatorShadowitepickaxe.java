@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsshadowitite.ModElement.Tag
 public class MCreatorShadowitepickaxe extends Elementsshadowitite.ModElement {
 	@GameRegistry.ObjectHolder("shadowitite:shadowitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowitepickaxe(Elementsshadowitite instance) {
 		super(instance, 4);
 	}
@@ -46,6 +46,6 @@ public class MCreatorShadowitepickaxe extends Elementsshadowitite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadowitite:shadowitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("shadowitite:shadowitepickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsshadowitite.ModElement.Tag
 public class MCreatorShadowitesword extends Elementsshadowitite.ModElement {
 	@GameRegistry.ObjectHolder("shadowitite:shadowitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowitesword(Elementsshadowitite instance) {
 		super(instance, 5);
 	}
@@ -46,6 +46,6 @@ public class MCreatorShadowitesword extends Elementsshadowitite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadowitite:shadowitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("shadowitite:shadowitesword", "inventory"));
 	}
 }

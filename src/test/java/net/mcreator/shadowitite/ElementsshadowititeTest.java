@@ -44,8 +44,8 @@ public class ElementsshadowititeTest {
 
 	@Test
 	public void toolsNameTheirClassAndGlint() {
-		assertEquals("[pickaxe]", MCreatorShadowitepickaxe.block.getToolClasses(null).toString());
-		assertEquals("[sword]", MCreatorShadowitesword.block.getToolClasses(null).toString());
-		assertTrue(MCreatorShadowitepickaxe.block.func_77636_d(null) && MCreatorShadowitesword.block.func_77636_d(null));
+		assertEquals("[pickaxe]", MCreatorShadowitepickaxe.item.getToolClasses(null).toString());
+		assertEquals("[sword]", MCreatorShadowitesword.item.getToolClasses(null).toString());
+		assertTrue(MCreatorShadowitepickaxe.item.func_77636_d(null) && MCreatorShadowitesword.item.func_77636_d(null));
 	}
 }

@@ -29,11 +29,11 @@ public class MCreatorShadowite extends Elementsshadowitite.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWITE", "shadowitite:iron_", 25, new int[]{5, 8, 10, 5}, 12, null, 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowitehelmet").setRegistryName("shadowitehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowitebody").setRegistryName("shadowitebody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowitelegs").setRegistryName("shadowitelegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowiteboots").setRegistryName("shadowiteboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWITE", "shadowitite:iron_", 25, new int[]{5, 8, 10, 5}, 12, null, 3f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowitehelmet").setRegistryName("shadowitehelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowitebody").setRegistryName("shadowitebody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowitelegs").setRegistryName("shadowitelegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowiteboots").setRegistryName("shadowiteboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
